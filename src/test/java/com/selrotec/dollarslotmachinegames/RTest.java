@@ -19,8 +19,9 @@ public class RTest {
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertTrue(name + " reuses an id", seen.add(id));
                 assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                int idType = (id >> 16) & 0xff;
+                if (typeByte == null) typeByte = idType;
+                assertEquals(name + " has another type byte", (int) typeByte, idType);
             }
         }
         assertTrue("R holds no ids", !seen.isEmpty());
